@@ -1,0 +1,7 @@
+package com.android.tools.r8.graph;
+
+/**
+ * A reference.
+ */
+public class z2 {
+}
