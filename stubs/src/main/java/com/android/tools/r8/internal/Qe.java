@@ -16,6 +16,8 @@ public final class Qe {
    /** Where the tag that s() read last begins. */
    int tagStart;
    private int limit;
+   /** The tag s() read last, 0 once it reached the end. */
+   private int lastTag;
 
    public Qe(byte[] buffer) {
       this.buffer = buffer;
@@ -25,14 +27,14 @@ public final class Qe {
    /** The next tag, or 0 at the end of the input or of the nested message being read. */
    public final int s() throws IOException {
       if (this.position == this.limit) {
-         return 0;
+         return this.lastTag = 0;
       }
       this.tagStart = this.position;
       int tag = (int) this.readVarint();
       if (tag >>> 3 == 0 || (tag & 7) > 5) {
          throw new zK("Protocol message contained an invalid tag " + tag + ".");
       }
-      return tag;
+      return this.lastTag = tag;
    }
 
    public final k8 d() throws IOException {
@@ -82,8 +84,8 @@ public final class Qe {
       int outerLimit = this.limit;
       this.limit = this.position + length;
       Object message = parser.parsePartialFrom(this, extensionRegistry);
-      // The parser stops early only at an end-group tag, which has no group to end here.
-      if (this.position != this.limit) {
+      // A parser that stopped at an end-group tag did not reach the end: that tag ends no group here.
+      if (this.lastTag != 0) {
          throw new zK("Protocol message end-group tag did not match expected tag.");
       }
       this.limit = outerLimit;
