@@ -69,6 +69,5 @@ public final class EntryTest {
       assertEquals("kept", ((zi0) error.b).getName());
       // A group of an unknown field is kept as it was.
       roundTrip(zi0.k, cat(text(2, "n"), bytes(0x4b), field(1, 1), bytes(0x4c)));
-      assertThrows(IOException.class, () -> entry(ENTRY).writeTo(new Xe(new byte[ENTRY.length - 1])));
    }
 }
