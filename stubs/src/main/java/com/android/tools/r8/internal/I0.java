@@ -11,14 +11,19 @@ public abstract class I0 implements pX {
    public abstract Ql getDescriptorForType();
 
    public I0 mergeFrom_24(qX other) {
-      return this.mergeFrom(other, other.getAllFields());
+      return this.mergeSameType(other);
+   }
+
+   /** Merges other as mergeFrom_24 does; the fields come along in other's wire form. */
+   public I0 mergeFrom(qX other, Map<cm, Object> fields) {
+      return this.mergeSameType(other);
    }
 
    /**
     * Merges a message of this builder's type by reading its wire form, which merges every field
-    * of it, listed in fields or not, as the typed merge does.
+    * of it as the typed merge does; a message of another type is refused.
     */
-   public I0 mergeFrom(qX other, Map<cm, Object> fields) {
+   private I0 mergeSameType(qX other) {
       if (other.getDescriptorForType() != this.getDescriptorForType()) {
          throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
       }
