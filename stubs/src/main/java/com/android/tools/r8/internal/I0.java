@@ -25,7 +25,7 @@ public abstract class I0 implements pX {
     */
    private I0 mergeSameType(qX other) {
       if (other.getDescriptorForType() != this.getDescriptorForType()) {
-         throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
+         throw new IllegalArgumentException("cannot merge a message of another type");
       }
       try {
          this.mergeFrom(new Qe(Xe.toByteArray(other)), new Uv());
@@ -42,6 +42,6 @@ public abstract class I0 implements pX {
 
    /** What build() throws for a message that is not initialized. */
    public static RuntimeException newUninitializedMessageException(qX message) {
-      return new IllegalStateException("Message missing required fields.");
+      return new IllegalStateException("message is not initialized");
    }
 }

@@ -32,7 +32,7 @@ public final class Qe {
       this.tagStart = this.position;
       int tag = (int) this.readVarint();
       if (tag >>> 3 == 0 || (tag & 7) > 5) {
-         throw new zK("Protocol message contained an invalid tag " + tag + ".");
+         throw new zK("bad tag " + tag + ": field number 0 or an unknown wire type");
       }
       return this.lastTag = tag;
    }
@@ -74,7 +74,7 @@ public final class Qe {
       try {
          return LJ.a.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
       } catch (CharacterCodingException e) {
-         throw new zK("Protocol message had invalid UTF-8.");
+         throw new zK("string field is not valid UTF-8");
       }
    }
 
@@ -86,7 +86,7 @@ public final class Qe {
       Object message = parser.parsePartialFrom(this, extensionRegistry);
       // A parser that stopped at an end-group tag did not reach the end: that tag ends no group here.
       if (this.lastTag != 0) {
-         throw new zK("Protocol message end-group tag did not match expected tag.");
+         throw new zK("an end-group tag with no group open here");
       }
       this.limit = outerLimit;
       return message;
@@ -116,7 +116,7 @@ public final class Qe {
             this.skip(4);
             break;
          default:
-            throw new zK("Protocol message end-group tag did not match expected tag.");
+            throw new zK("an end-group tag with no group open here");
       }
    }
 
@@ -129,7 +129,7 @@ public final class Qe {
             return value;
          }
       }
-      throw new zK("CodedInputStream encountered a malformed varint.");
+      throw new zK("varint longer than ten bytes");
    }
 
    private byte readByte() throws zK {
@@ -161,6 +161,6 @@ public final class Qe {
    }
 
    private static zK truncated() {
-      return new zK("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+      return new zK("input ends inside a field");
    }
 }

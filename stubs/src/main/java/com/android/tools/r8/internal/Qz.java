@@ -19,7 +19,7 @@ public final class Qz {
    /** The accessor of field, which must belong to table's type. */
    public static cm a(Qz table, cm field) {
       if (!table.descriptor.fields.contains(field)) {
-         throw new IllegalArgumentException("FieldDescriptor does not match message type.");
+         throw new IllegalArgumentException("field belongs to another message type");
       }
       return field;
    }

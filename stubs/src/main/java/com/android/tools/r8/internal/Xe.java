@@ -81,7 +81,7 @@ public final class Xe {
 
    private void put(int value) throws IOException {
       if (this.position == this.buffer.length) {
-         throw new IOException("CodedOutputStream was writing to a flat byte array and ran out of space.");
+         throw new IOException("output array too small for the message");
       }
       this.buffer[this.position++] = (byte) value;
    }
