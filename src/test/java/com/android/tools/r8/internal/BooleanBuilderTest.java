@@ -26,5 +26,7 @@ public final class BooleanBuilderTest {
       mi0 builder = new mi0();
       builder.setField(Zk0.Q.fields.get(0), true);
       assertTrue(((ni0) builder.build()).b);
+      builder.setField(Zk0.Q.fields.get(0), false);
+      assertFalse(((ni0) builder.build()).b);
    }
 }

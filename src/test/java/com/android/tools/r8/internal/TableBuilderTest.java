@@ -81,6 +81,8 @@ public final class TableBuilderTest {
       assertEquals(source.b, built.b);
       assertEquals(List.of(source.c.get(0), source.c.get(0)), built.c);
       assertEquals(source.f, built.f);
+      builder.setField(Zk0.k.fields.get(1), List.of(source.c.get(0)));
+      assertEquals(source.c, builder.build().c);
       assertThrows(IllegalArgumentException.class, () -> builder.setField(Nl.q.fields.get(0), 1));
    }
 

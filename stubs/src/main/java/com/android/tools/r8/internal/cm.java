@@ -1,11 +1,15 @@
 package com.android.tools.r8.internal;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 /**
  * Stand-in for the protocol-buffer runtime: a field descriptor, which is also the field's accessor.
- * A field is set or added to by writing it in the wire format and merging that into the builder.
+ * A field is added to by writing it in the wire format and merging that into the builder; it is set
+ * by building the builder's content anew without the field, with the new value merged in.
  */
 public final class cm {
    /** The field types that descriptors here list. */
@@ -28,9 +32,37 @@ public final class cm {
       this.parser = parser;
    }
 
-   /** Sets the field: value is a list for a repeated field. */
+   /** Sets the field, dropping what it held: value is a list for a repeated field. */
    public final void a(uX builder, Object value) {
-      this.merge(builder, this.repeated ? (List<?>) value : List.of(value));
+      Bz target = (Bz) builder;
+      try {
+         Qe input = new Qe(Xe.toByteArray(target.buildPartial()));
+         ByteArrayOutputStream kept = new ByteArrayOutputStream();
+         for (int tag = input.s(); tag != 0; tag = input.s()) {
+            int start = input.tagStart;
+            input.skipField(tag);
+            if (tag >>> 3 != this.number) {
+               kept.write(input.buffer, start, input.position - start);
+            }
+         }
+         Bz fresh = (Bz) target.getDefaultInstanceForType().newBuilderForType();
+         fresh.mergeFrom(new Qe(kept.toByteArray()), new Uv());
+         this.merge(fresh, this.repeated ? (List<?>) value : List.of(value));
+         // The builder takes the new content; a repeated-field builder tells it, not fresh, of changes.
+         for (Field field : target.getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+               Object content = field.get(fresh);
+               if (content instanceof ch0) {
+                  ((ch0) content).a = target.getParentForChildren();
+               }
+               field.set(target, content);
+            }
+         }
+         target.unknownFields = fresh.unknownFields;
+         target.onChanged();
+      } catch (IOException | IllegalAccessException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    /** Adds value to the field. */
