@@ -1,6 +1,5 @@
 package com.android.tools.r8.internal;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -37,16 +36,16 @@ public final class cm {
       Bz target = (Bz) builder;
       try {
          Qe input = new Qe(Xe.toByteArray(target.buildPartial()));
-         ByteArrayOutputStream kept = new ByteArrayOutputStream();
+         Zw0 kept = new Zw0();
          for (int tag = input.s(); tag != 0; tag = input.s()) {
-            int start = input.tagStart;
-            input.skipField(tag);
-            if (tag >>> 3 != this.number) {
-               kept.write(input.buffer, start, input.position - start);
+            if (tag >>> 3 == this.number) {
+               input.skipField(tag);
+            } else {
+               kept.readField(input, tag);
             }
          }
          Bz fresh = (Bz) target.getDefaultInstanceForType().newBuilderForType();
-         fresh.mergeFrom(new Qe(kept.toByteArray()), new Uv());
+         fresh.mergeFrom(new Qe(kept.build().toByteArray()), new Uv());
          this.merge(fresh, this.repeated ? (List<?>) value : List.of(value));
          // The builder takes the new content; a repeated-field builder tells it, not fresh, of changes.
          for (Field field : target.getClass().getDeclaredFields()) {
