@@ -86,7 +86,7 @@ public final class Fj0 extends Bz implements yX
                 // Wrapping the list and clearing bit 0x1 hands it to the built message read-only.
                 // A later add on this builder then sees the bit clear and copies first, so the
                 // built message never changes.
-                this.d = Collections.unmodifiableList((List<?>)this.d);
+                this.d = Collections.unmodifiableList(this.d);
                 this.b &= 0xFFFFFFFE;
             }
             gj0.c = this.d;
@@ -98,7 +98,7 @@ public final class Fj0 extends Bz implements yX
         }
         if (this.g == null) {
             if ((this.b & 0x2) != 0x0) {
-                this.f = Collections.unmodifiableList((List<?>)this.f);
+                this.f = Collections.unmodifiableList(this.f);
                 this.b &= 0xFFFFFFFD;
             }
             gj0.d = this.f;
@@ -108,7 +108,7 @@ public final class Fj0 extends Bz implements yX
         }
         if (this.i == null) {
             if ((this.b & 0x4) != 0x0) {
-                this.h = Collections.unmodifiableList((List<?>)this.h);
+                this.h = Collections.unmodifiableList(this.h);
                 this.b &= 0xFFFFFFFB;
             }
             gj0.e = this.h;
@@ -118,7 +118,7 @@ public final class Fj0 extends Bz implements yX
         }
         if (this.k == null) {
             if ((this.b & 0x8) != 0x0) {
-                this.j = Collections.unmodifiableList((List<?>)this.j);
+                this.j = Collections.unmodifiableList(this.j);
                 this.b &= 0xFFFFFFF7;
             }
             gj0.f = this.j;
@@ -359,12 +359,12 @@ public final class Fj0 extends Bz implements yX
     
     @Override
     public final Bz setUnknownFields_2(final ex0 ex0) {
-        return (Fj0)super.setUnknownFields_2(ex0);
+        return super.setUnknownFields_2(ex0);
     }
     
     @Override
     public final I0 mergeUnknownFields_2(final ex0 ex0) {
-        return (Fj0)this.mergeUnknownFields(ex0);
+        return this.mergeUnknownFields(ex0);
     }
     
     @Override
@@ -380,17 +380,17 @@ public final class Fj0 extends Bz implements yX
     
     @Override
     public final pX setUnknownFields(final ex0 ex0) {
-        return (Fj0)super.setUnknownFields_2(ex0);
+        return super.setUnknownFields_2(ex0);
     }
     
     @Override
     public final pX addRepeatedField(final cm cm, final Object o) {
-        return (Fj0)this.addRepeatedField_2(cm, o);
+        return this.addRepeatedField_2(cm, o);
     }
     
     @Override
     public final pX setField(final cm cm, final Object o) {
-        return (Fj0)this.setField_2(cm, o);
+        return this.setField_2(cm, o);
     }
     
     @Override
@@ -414,7 +414,7 @@ public final class Fj0 extends Bz implements yX
     
     @Override
     public final Object clone() {
-        return (Fj0)this.clone_2();
+        return this.clone_2();
     }
     
     public Fj0(final zz zz) {

@@ -64,7 +64,7 @@ public final class NamedEntry extends Sz implements yX {
     if (state == 0) {
       return false;
     }
-    this.initializedState = (byte) 1;
+    this.initializedState = 1;
     return true;
   }
 

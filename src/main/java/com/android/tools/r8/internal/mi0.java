@@ -20,7 +20,7 @@ implements yX {
 
     @Override
     public final Object clone() {
-        return (mi0)this.clone_2();
+        return this.clone_2();
     }
 
     @Override
@@ -129,27 +129,27 @@ implements yX {
 
     @Override
     public final pX setUnknownFields(ex0 unknownFields) {
-        return (mi0)super.setUnknownFields_2(unknownFields);
+        return super.setUnknownFields_2(unknownFields);
     }
 
     @Override
     public final Bz setUnknownFields_2(ex0 unknownFields) {
-        return (mi0)super.setUnknownFields_2(unknownFields);
+        return super.setUnknownFields_2(unknownFields);
     }
 
     @Override
     public final I0 mergeUnknownFields_2(ex0 unknownFields) {
-        return (mi0)this.mergeUnknownFields(unknownFields);
+        return this.mergeUnknownFields(unknownFields);
     }
 
     @Override
     public final pX addRepeatedField(cm field, Object value) {
-        return (mi0)this.addRepeatedField_2(field, value);
+        return this.addRepeatedField_2(field, value);
     }
 
     @Override
     public final pX setField(cm field, Object value) {
-        return (mi0)this.setField_2(field, value);
+        return this.setField_2(field, value);
     }
 
     // Rethrows any throwable without declaring it.

@@ -36,7 +36,7 @@ public abstract class mj {
 
         public StateType a(Block block) {
             // Returns null for a block that has no entry.
-            return (StateType)this.a.get(block);
+            return this.a.get(block);
         }
 
         @Override

@@ -88,12 +88,12 @@ public final class zk extends Bz implements yX {
 
    @Override
    public final Bz setUnknownFields_2(ex0 fields) {
-      return (zk) super.setUnknownFields_2(fields);
+      return super.setUnknownFields_2(fields);
    }
 
    @Override
    public final I0 mergeUnknownFields_2(ex0 fields) {
-      return (zk) this.mergeUnknownFields(fields);
+      return this.mergeUnknownFields(fields);
    }
 
    @Override
@@ -109,7 +109,7 @@ public final class zk extends Bz implements yX {
 
    @Override
    public final pX setUnknownFields(ex0 fields) {
-      return (zk) super.setUnknownFields_2(fields);
+      return super.setUnknownFields_2(fields);
    }
 
    @Override
@@ -155,7 +155,7 @@ public final class zk extends Bz implements yX {
 
    @Override
    public final Object clone() {
-      return (zk) this.clone_2();
+      return this.clone_2();
    }
 
    public zk() {
