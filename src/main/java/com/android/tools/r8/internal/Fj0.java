@@ -142,18 +142,13 @@ public final class Fj0 extends Bz implements yX
             return this;
         }
         if (gj0.b != null) {
-            final Vj0 value = gj0.b;
-            Vj0 d = value;
-            if (value == null) {
-                d = Vj0.d;
-            }
             if (this.c != null) {
                 // Both sides have a sub-message, so the existing one is merged first and the
                 // incoming one second. Values from the incoming message win for singular fields.
-                this.c = Vj0.d.toBuilder().a(this.c).a(d).buildPartial();
+                this.c = Vj0.d.toBuilder().a(this.c).a(gj0.b).buildPartial();
             }
             else {
-                this.c = d;
+                this.c = gj0.b;
             }
             this.onChanged();
         }
@@ -335,7 +330,6 @@ public final class Fj0 extends Bz implements yX
                 if (false) {
                     throw (zK) null;
                 }
-                Gj0.i.getClass();
                 gj0 = new Gj0(qe, uv);
             }
             catch (zK zk) {

@@ -1,7 +1,6 @@
 package com.android.tools.r8.internal;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 
 public final class Fk0 extends Sz implements yX
 {
@@ -94,7 +93,6 @@ public final class Fk0 extends Sz implements yX
         }
         final int n = ah.a(Zk0.W0, 779, 37, 1, 53);
         final long first = this.b;
-        final Charset charset = LJ.a;
         // A long is folded into an int by XOR-ing its high and low 32 bits, as Long.hashCode does.
         final int n2 = Zg.a(n, (int)(first ^ first >>> 32), 37, 2, 53);
         final long second = this.c;
@@ -108,20 +106,15 @@ public final class Fk0 extends Sz implements yX
     
     @Override
     public final pX toBuilder() {
-        final pX builder;
         // Building from the default instance skips the merge, since there is nothing to copy.
         if (this == Fk0.e) {
-            builder = new Ek0();
+            return new Ek0();
         }
-        else {
-            builder = new Ek0().a(this);
-        }
-        return builder;
+        return new Ek0().a(this);
     }
     
     @Override
     public final pX newBuilderForType() {
-        Fk0.e.getClass();
         return new Ek0();
     }
     

@@ -215,7 +215,6 @@ public final class NamedEntry extends Sz implements yX {
 
   @Override
   public final pX newBuilderForType() {
-    defaultInstance.getClass();
     return new Ok0();
   }
 

@@ -1,7 +1,6 @@
 package com.android.tools.r8.internal;
 
 import java.io.IOException;
-import java.nio.charset.Charset;
 
 /**
  * One message whose value is a single field out of fourteen alternatives. oneofCase records which
@@ -266,7 +265,7 @@ public final class ValueMessage extends Sz implements yX {
       } else {
          size = 0;
          if (this.oneofCase == 1) {
-            size = 0 + Xe.a(1, (vj0)this.value);
+            size = Xe.a(1, (vj0)this.value);
          }
 
          if (this.oneofCase == 2) {
@@ -512,7 +511,6 @@ public final class ValueMessage extends Sz implements yX {
             case 8: {
                prefix = Vh0.a(hash, 37, 8, 53);
                boolean flag = valueCase == 8 ? (Boolean)this.value : false;
-               Charset charset = LJ.a;
                // 1231 and 1237 are the same constants that Boolean.hashCode uses for true and
                // false.
                hash = prefix + (flag ? 1231 : 1237);

@@ -9,13 +9,10 @@ implements yX {
     public boolean b;
 
     public mi0() {
-        // Reads the default instance; the value itself is not used.
-        ni0 defaultInstance = ni0.d;
     }
 
     public mi0(zz parent) {
         super(parent);
-        ni0 defaultInstance = ni0.d;
     }
 
     @Override

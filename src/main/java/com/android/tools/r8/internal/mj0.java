@@ -62,14 +62,12 @@ implements yX {
                         break;
                     }
                     case 18: {
-                        String value = qe.r();
-                        this.c = value;
+                        this.c = qe.r();
                         break;
                     }
                     // 24 = 3 << 3 | 0, so field 3 is a varint.
                     case 24: {
-                        int value = qe.f();
-                        this.d = value;
+                        this.d = qe.f();
                         break;
                     }
                     // 34 = 4 << 3 | 2, merged like field 1. This case is last and has no break, so

@@ -62,6 +62,6 @@ public final class mk implements Xo0 {
    public final int hashCode() {
       // b is hashed through c.a, while a is hashed by its own hashCode even though equals compares
       // it by reference.
-      return Objects.hash(new Object[]{this.a, com.android.tools.r8.c.a(this.b)});
+      return Objects.hash(this.a, com.android.tools.r8.c.a(this.b));
    }
 }

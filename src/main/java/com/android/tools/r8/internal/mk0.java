@@ -52,8 +52,7 @@ implements yX {
                         break;
                     }
                     case 18: {
-                        String value = qe.r();
-                        this.c = value;
+                        this.c = qe.r();
                         break;
                     }
                     // 26 = 3 << 3 | 2, so field 3 is length-delimited and merged like field 1.

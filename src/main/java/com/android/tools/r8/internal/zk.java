@@ -41,17 +41,15 @@ public final class zk extends Bz implements yX {
          return this;
       }
       if ((other.b & 1) != 0) {
-         int value = other.c;
          // The presence bit is set along with the value so buildPartial copies it and a zero value
          // still counts as set.
          this.b |= 1;
-         this.c = value;
+         this.c = other.c;
          this.onChanged();
       }
       if ((other.b & 2) != 0) {
-         int value = other.d;
          this.b |= 2;
-         this.d = value;
+         this.d = other.d;
          this.onChanged();
       }
       this.mergeUnknownFields(other.unknownFields);
