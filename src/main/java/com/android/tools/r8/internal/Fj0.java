@@ -67,11 +67,11 @@ public final class Fj0 extends Bz implements yX
     
     @Override
     public final Gj0 build() {
-        final Gj0 buildPartial = this.buildPartial();
-        if (buildPartial.isInitialized()) {
-            return buildPartial;
+        final Gj0 result = this.buildPartial();
+        if (result.isInitialized()) {
+            return result;
         }
-        throw I0.newUninitializedMessageException(buildPartial);
+        throw I0.newUninitializedMessageException(result);
     }
     
     @Override
@@ -322,83 +322,83 @@ public final class Fj0 extends Bz implements yX
      * behind.
      */
     @Override
-    public final Fj0 mergeFrom_2(final Qe qe, final Uv uv) {
+    public final Fj0 mergeFrom_2(final Qe input, final Uv extensionRegistry) {
         try {
-            Gj0 gj0 = null;
+            Gj0 parsed = null;
             try {
                 // lets the compiler accept the zK handler below
                 if (false) {
                     throw (zK) null;
                 }
-                gj0 = new Gj0(qe, uv);
+                parsed = new Gj0(input, extensionRegistry);
             }
-            catch (zK zk) {
+            catch (zK parseException) {
                 // The exception carries the partly parsed message, and that message is merged
                 // before the exception moves on.
-                gj0 = (Gj0)zk.b;
-                throw zk.a();
+                parsed = (Gj0)parseException.b;
+                throw parseException.a();
             }
             finally {
-                if (gj0 != null) {
-                    this.a(gj0);
+                if (parsed != null) {
+                    this.a(parsed);
                 }
             }
             return this;
         }
-        catch (Throwable undeclared) {
+        catch (Throwable thrown) {
             // Checked exceptions pass through here without being declared or wrapped.
-            throw rethrow$(undeclared);
+            throw sneakyThrow(thrown);
         }
     }
     
     @Override
-    public final Bz setUnknownFields_2(final ex0 ex0) {
-        return super.setUnknownFields_2(ex0);
+    public final Bz setUnknownFields_2(final ex0 unknownFields) {
+        return super.setUnknownFields_2(unknownFields);
     }
     
     @Override
-    public final I0 mergeUnknownFields_2(final ex0 ex0) {
-        return this.mergeUnknownFields(ex0);
+    public final I0 mergeUnknownFields_2(final ex0 unknownFields) {
+        return this.mergeUnknownFields(unknownFields);
     }
     
     @Override
-    public final I0 mergeFrom_24(final qX qx) {
+    public final I0 mergeFrom_24(final qX other) {
         // A message of the same type takes the typed merge path. Any other message goes through
         // the generic merge by descriptor.
-        if (qx instanceof Gj0) {
-            return this.a((Gj0)qx);
+        if (other instanceof Gj0) {
+            return this.a((Gj0)other);
         }
-        super.mergeFrom_24(qx);
+        super.mergeFrom_24(other);
         return this;
     }
     
     @Override
-    public final pX setUnknownFields(final ex0 ex0) {
-        return super.setUnknownFields_2(ex0);
+    public final pX setUnknownFields(final ex0 unknownFields) {
+        return super.setUnknownFields_2(unknownFields);
     }
     
     @Override
-    public final pX addRepeatedField(final cm cm, final Object o) {
-        return this.addRepeatedField_2(cm, o);
+    public final pX addRepeatedField(final cm field, final Object value) {
+        return this.addRepeatedField_2(field, value);
     }
     
     @Override
-    public final pX setField(final cm cm, final Object o) {
-        return this.setField_2(cm, o);
+    public final pX setField(final cm field, final Object value) {
+        return this.setField_2(field, value);
     }
     
     @Override
-    public final pX mergeFrom(final qX qx) {
-        if (qx instanceof Gj0) {
-            return this.a((Gj0)qx);
+    public final pX mergeFrom(final qX other) {
+        if (other instanceof Gj0) {
+            return this.a((Gj0)other);
         }
-        super.mergeFrom_24(qx);
+        super.mergeFrom_24(other);
         return this;
     }
     
     @Override
-    public final uX mergeFrom(final Qe qe, final Uv uv) {
-        return this.mergeFrom_2(qe, uv);
+    public final uX mergeFrom(final Qe input, final Uv extensionRegistry) {
+        return this.mergeFrom_2(input, extensionRegistry);
     }
     
     @Override
@@ -411,8 +411,8 @@ public final class Fj0 extends Bz implements yX
         return this.clone_2();
     }
     
-    public Fj0(final zz zz) {
-        super(zz);
+    public Fj0(final zz parent) {
+        super(parent);
         this.d = Collections.emptyList();
         this.f = Collections.emptyList();
         this.h = Collections.emptyList();
@@ -435,7 +435,7 @@ public final class Fj0 extends Bz implements yX
     }
     
     // rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -1,75 +1,76 @@
 package com.android.tools.r8.internal;
 
 import java.io.IOException;
+import java.util.Objects;
 
 public final class Fk extends k1
 {
     @Override
-    public final Object parsePartialFrom(final Qe qe, final Uv uv) {
+    public final Object parsePartialFrom(final Qe input, final Uv extensionRegistry) {
         try {
-            final Hk hk = new Hk();
-            uv.getClass();
-            final Zw0 zw0 = new Zw0();
-            int n = 0;
+            final Hk message = new Hk();
+            Objects.requireNonNull(extensionRegistry);
+            final Zw0 unknownFieldsBuilder = new Zw0();
+            boolean done = false;
             try {
-                while (n == 0) {
-                    final int s = qe.s();
-                    if (s == 0) {
-                        n = 1;
+                while (!done) {
+                    final int tag = input.s();
+                    if (tag == 0) {
+                        done = true;
                     }
-                    else if (s == 10) {
-                        final k8 bytes = qe.d();
-                        hk.b |= 0x1;
-                        hk.c = bytes;
+                    else if (tag == 10) {
+                        final k8 bytes = input.d();
+                        message.b |= 0x1;
+                        message.c = bytes;
                     }
-                    else if (s == 16) {
-                        hk.b |= 0x2;
-                        hk.d = qe.j();
+                    else if (tag == 16) {
+                        message.b |= 0x2;
+                        message.d = input.j();
                     }
-                    else if (s == 26) {
+                    else if (tag == 26) {
                         Jk builder = null;
                         // If field 3 appears more than once, each occurrence is merged into the
                         // earlier one instead of replacing it.
-                        if ((hk.b & 0x4) != 0x0) {
-                            builder = hk.e.toBuilder();
+                        if ((message.b & 0x4) != 0x0) {
+                            builder = message.e.toBuilder();
                         }
-                        final Kk message;
-                        hk.e = message = (Kk)qe.a(Kk.h, uv);
+                        final Kk options;
+                        message.e = options = (Kk)input.a(Kk.h, extensionRegistry);
                         if (builder != null) {
-                            builder.a(message);
-                            hk.e = builder.buildPartial();
+                            builder.a(options);
+                            message.e = builder.buildPartial();
                         }
-                        hk.b |= 0x4;
+                        message.b |= 0x4;
                     }
-                    else if (!hk.parseUnknownField(qe, zw0, uv, s)) {
-                        n = 1;
+                    else if (!message.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                        done = true;
                     }
                 }
             }
-            catch (zK zk) {
-                zk.b = hk;
-                throw zk;
+            catch (zK parseException) {
+                parseException.b = message;
+                throw parseException;
             }
-            catch (IOException ex) {
-                final zK zk = new zK(ex);
-                zk.b = hk;
-                throw zk;
+            catch (IOException ioException) {
+                final zK parseException = new zK(ioException);
+                parseException.b = message;
+                throw parseException;
             }
             finally {
                 // This runs even when parsing fails, so the partial message always has its unknown
                 // fields set and its extensions frozen.
-                hk.unknownFields = zw0.build();
-                hk.makeExtensionsImmutable();
+                message.unknownFields = unknownFieldsBuilder.build();
+                message.makeExtensionsImmutable();
             }
-            return hk;
+            return message;
         }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
     
     // rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

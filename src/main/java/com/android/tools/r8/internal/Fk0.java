@@ -39,16 +39,16 @@ public final class Fk0 extends Sz implements yX
     }
     
     @Override
-    public final void writeTo(final Xe xe) throws IOException {
+    public final void writeTo(final Xe output) throws IOException {
         // Fields equal to 0 are left out of the output. On reading, they come back as 0, so
         // writing and reading them gives the same message.
         if (this.b != 0L) {
-            xe.b(1, this.b);
+            output.b(1, this.b);
         }
         if (this.c != 0L) {
-            xe.b(2, this.c);
+            output.b(2, this.c);
         }
-        this.unknownFields.writeTo(xe);
+        this.unknownFields.writeTo(output);
     }
     
     @Override
@@ -57,30 +57,30 @@ public final class Fk0 extends Sz implements yX
         if (memoizedSize != -1) {
             return memoizedSize;
         }
-        int n = 0;
+        int size = 0;
         if (this.b != 0L) {
             // The size is the tag size plus the varint size. For example, b = 300 takes 1 tag byte
             // and 2 value bytes, 3 bytes in total.
-            n = Xe.b(8) + Xe.a(this.b);
+            size = Xe.b(8) + Xe.a(this.b);
         }
         if (this.c != 0L) {
-            n = Xe.b(16) + Xe.a(this.c) + n;
+            size = Xe.b(16) + Xe.a(this.c) + size;
         }
         // The size is computed once and cached. This is valid because the message does not change
         // after it is built.
-        return this.memoizedSize = this.unknownFields.getSerializedSize() + n;
+        return this.memoizedSize = this.unknownFields.getSerializedSize() + size;
     }
     
     @Override
-    public final boolean equals(final Object o) {
-        if (o == this) {
+    public final boolean equals(final Object other) {
+        if (other == this) {
             return true;
         }
-        if (!(o instanceof Fk0)) {
-            return super.equals(o);
+        if (!(other instanceof Fk0)) {
+            return super.equals(other);
         }
-        final Fk0 fk0 = (Fk0)o;
-        return this.b == fk0.b && this.c == fk0.c && this.unknownFields.equals(fk0.unknownFields);
+        final Fk0 that = (Fk0)other;
+        return this.b == that.b && this.c == that.c && this.unknownFields.equals(that.unknownFields);
     }
     
     @Override
@@ -91,17 +91,17 @@ public final class Fk0 extends Sz implements yX
         if (memoizedHashCode != 0) {
             return memoizedHashCode;
         }
-        final int n = ah.a(Zk0.W0, 779, 37, 1, 53);
+        final int seed = ah.a(Zk0.W0, 779, 37, 1, 53);
         final long first = this.b;
         // A long is folded into an int by XOR-ing its high and low 32 bits, as Long.hashCode does.
-        final int n2 = Zg.a(n, (int)(first ^ first >>> 32), 37, 2, 53);
+        final int hash = Zg.a(seed, (int)(first ^ first >>> 32), 37, 2, 53);
         final long second = this.c;
-        return this.memoizedHashCode = this.unknownFields.hashCode() + (n2 + (int)(second ^ second >>> 32)) * 29;
+        return this.memoizedHashCode = this.unknownFields.hashCode() + (hash + (int)(second ^ second >>> 32)) * 29;
     }
     
     @Override
-    public final pX newBuilderForType(final Cz cz) {
-        return new Ek0((zz)cz);
+    public final pX newBuilderForType(final Cz parent) {
+        return new Ek0((zz)parent);
     }
     
     @Override
@@ -123,58 +123,58 @@ public final class Fk0 extends Sz implements yX
         return Fk0.e;
     }
     
-    public Fk0(final Qe qe, final Uv uv) {
+    public Fk0(final Qe input, final Uv extensionRegistry) {
         this.d = -1;
         try {
-            final Zw0 zw0 = bh.a(uv);
-            int n = 0;
+            final Zw0 unknownFieldsBuilder = bh.a(extensionRegistry);
+            boolean done = false;
             try {
-                while (n == 0) {
+                while (!done) {
                     // Tags 8 and 16 are fields 1 and 2 as varints. Any other tag is kept as an
                     // unknown field, unless it ends the message.
-                    final int s = qe.s();
-                    if (s == 0) {
-                        n = 1;
+                    final int tag = input.s();
+                    if (tag == 0) {
+                        done = true;
                     }
-                    else if (s == 8) {
-                        this.b = qe.u();
+                    else if (tag == 8) {
+                        this.b = input.u();
                     }
-                    else if (s == 16) {
-                        this.c = qe.u();
+                    else if (tag == 16) {
+                        this.c = input.u();
                     }
-                    else if (!this.parseUnknownField(qe, zw0, uv, s)) {
-                        n = 1;
+                    else if (!this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
+                        done = true;
                     }
                 }
             }
-            catch (zK zk) {
-                zk.b = this;
-                throw zk;
+            catch (zK parseException) {
+                parseException.b = this;
+                throw parseException;
             }
-            catch (IOException ex) {
-                final zK zk = new zK(ex);
-                zk.b = this;
-                throw zk;
+            catch (IOException ioException) {
+                final zK parseException = new zK(ioException);
+                parseException.b = this;
+                throw parseException;
             }
             finally {
                 // This runs even after a parse error, so the partial message carried by the
                 // exception has its unknown fields set.
-                this.unknownFields = zw0.build();
+                this.unknownFields = unknownFieldsBuilder.build();
                 this.makeExtensionsImmutable();
             }
         }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
         }
     }
     
-    public Fk0(final Ek0 ek0) {
-        super(ek0);
+    public Fk0(final Ek0 builder) {
+        super(builder);
         this.d = -1;
     }
     
     // rethrows checked exceptions without declaring them
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
         throw (T) thrown;
     }
     
