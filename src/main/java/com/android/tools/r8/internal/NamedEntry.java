@@ -69,31 +69,31 @@ public final class NamedEntry extends Sz implements yX {
   }
 
   @Override
-  public final void writeTo(Xe xe) throws IOException {
+  public final void writeTo(Xe output) throws IOException {
     // Empty strings, zero flags and null messages are skipped, so defaults take no bytes;
     // getSerializedSize must apply the same rules.
     if (!Sz.isStringEmpty(this.title)) {
-      Sz.writeString(xe, 1, this.title);
+      Sz.writeString(output, 1, this.title);
     }
     if (!Sz.isStringEmpty(this.name)) {
-      Sz.writeString(xe, 2, this.name);
+      Sz.writeString(output, 2, this.name);
     }
     if (!Sz.isStringEmpty(this.label)) {
-      Sz.writeString(xe, 3, this.label);
+      Sz.writeString(output, 3, this.label);
     }
     Mj0 options = this.options;
     if (options != null) {
-      xe.b(4, options);
+      output.b(4, options);
     }
     int flags = this.flags;
     if (flags != 0) {
-      xe.g(5, flags);
+      output.g(5, flags);
     }
     Mi0 extra = this.extra;
     if (extra != null) {
-      xe.b(6, extra);
+      output.b(6, extra);
     }
-    this.unknownFields.writeTo(xe);
+    this.unknownFields.writeTo(output);
   }
 
   @Override
@@ -104,26 +104,26 @@ public final class NamedEntry extends Sz implements yX {
     if (memoized != -1) {
       return memoized;
     }
-    int computeStringSize = !Sz.isStringEmpty(this.title) ? Sz.computeStringSize(1, this.title) : 0;
+    int size = !Sz.isStringEmpty(this.title) ? Sz.computeStringSize(1, this.title) : 0;
     if (!Sz.isStringEmpty(this.name)) {
-      computeStringSize += Sz.computeStringSize(2, this.name);
+      size += Sz.computeStringSize(2, this.name);
     }
     if (!Sz.isStringEmpty(this.label)) {
-      computeStringSize += Sz.computeStringSize(3, this.label);
+      size += Sz.computeStringSize(3, this.label);
     }
     Mj0 options = this.options;
     if (options != null) {
-      computeStringSize += Xe.a(4, options);
+      size += Xe.a(4, options);
     }
     int flags = this.flags;
     if (flags != 0) {
-      computeStringSize += Xe.c(5, flags);
+      size += Xe.c(5, flags);
     }
     Mi0 extra = this.extra;
     if (extra != null) {
-      computeStringSize += Xe.a(6, extra);
+      size += Xe.a(6, extra);
     }
-    int serializedSize = this.unknownFields.getSerializedSize() + computeStringSize;
+    int serializedSize = this.unknownFields.getSerializedSize() + size;
     this.memoizedSize = serializedSize;
     return serializedSize;
   }
@@ -183,28 +183,28 @@ public final class NamedEntry extends Sz implements yX {
     }
     // Each field's hash is mixed with 37 and 53 around the next field number, so equal values in
     // different fields hash differently.
-    int hashCode = ((title.hashCode() + descriptorHash) * 37 + 2) * 53;
-    int hashCode2 = ((getName().hashCode() + hashCode) * 37 + 3) * 53;
-    int hashCode3 = getLabel().hashCode() + hashCode2;
+    int nameSeed = ((title.hashCode() + descriptorHash) * 37 + 2) * 53;
+    int labelSeed = ((getName().hashCode() + nameSeed) * 37 + 3) * 53;
+    int hash = getLabel().hashCode() + labelSeed;
     Mj0 options = this.options;
     if (options != null) {
-      int mixed = Vh0.a(hashCode3, 37, 4, 53);
-      hashCode3 = (options == null ? Mj0.e : options).hashCode() + mixed;
+      int mixed = Vh0.a(hash, 37, 4, 53);
+      hash = (options == null ? Mj0.e : options).hashCode() + mixed;
     }
-    int result = Vh0.a(hashCode3, 37, 5, 53) + this.flags;
+    int result = Vh0.a(hash, 37, 5, 53) + this.flags;
     if (hasExtra()) {
       int mixed = Vh0.a(result, 37, 6, 53);
       Mi0 extra = this.extra;
       result = (extra == null ? Mi0.e : extra).hashCode() + mixed;
     }
-    int hashCode4 = this.unknownFields.hashCode() + (result * 29);
-    this.memoizedHashCode = hashCode4;
-    return hashCode4;
+    int total = this.unknownFields.hashCode() + (result * 29);
+    this.memoizedHashCode = total;
+    return total;
   }
 
   @Override
-  public final pX newBuilderForType(Cz cz) {
-    return new Ok0((zz) cz);
+  public final pX newBuilderForType(Cz parent) {
+    return new Ok0((zz) parent);
   }
 
   @Override
@@ -230,49 +230,49 @@ public final class NamedEntry extends Sz implements yX {
     this.label = "";
   }
 
-  public NamedEntry(Qe qe, Uv uv) {
+  public NamedEntry(Qe input, Uv extensionRegistry) {
     this();
     try {
-      Zw0 unknownFieldsBuilder = bh.a(uv);
+      Zw0 unknownFieldsBuilder = bh.a(extensionRegistry);
       boolean done = false;
       while (!done) {
         try {
           try {
             // Each tag is field number times 8 plus wire type: 10 is field 1 length-delimited, 40
             // is field 5 varint. Tag 0 means the input ended.
-            int tag = qe.s();
+            int tag = input.s();
             if (tag == 0) {
               break;
             }
             if (tag == 10) {
-              this.title = qe.r();
+              this.title = input.r();
             } else if (tag == 18) {
-              this.name = qe.r();
+              this.name = input.r();
             } else if (tag == 26) {
-              this.label = qe.r();
+              this.label = input.r();
             } else if (tag == 34) {
               // A repeated field 4 is merged into the value already parsed, not replacing it;
               // field 6 below does the same.
               Mj0 options = this.options;
               Lj0 builder = options != null ? options.toBuilder() : null;
-              Mj0 parsedOptions = (Mj0) qe.a(Mj0.f, uv);
+              Mj0 parsedOptions = (Mj0) input.a(Mj0.f, extensionRegistry);
               this.options = parsedOptions;
               if (builder != null) {
                 builder.a(parsedOptions);
                 this.options = builder.buildPartial();
               }
             } else if (tag == 40) {
-              this.flags = qe.t();
+              this.flags = input.t();
             } else if (tag != 50) {
               // Unrecognised tags are kept in the unknown fields so writeTo can emit them again; a
               // false return ends the loop.
-              if (!parseUnknownField(qe, unknownFieldsBuilder, uv, tag)) {
+              if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                 done = true;
               }
             } else {
               Mi0 extra = this.extra;
               Li0 builder = extra != null ? extra.toBuilder() : null;
-              Mi0 parsedExtra = (Mi0) qe.a(Mi0.f, uv);
+              Mi0 parsedExtra = (Mi0) input.a(Mi0.f, extensionRegistry);
               this.extra = parsedExtra;
               if (builder != null) {
                 builder.a(parsedExtra);
@@ -283,17 +283,17 @@ public final class NamedEntry extends Sz implements yX {
             // The partly filled message is attached to the exception before it propagates.
             e.b = this;
             throw e;
-          } catch (IOException e2) {
-            zK wrapped = new zK(e2);
+          } catch (IOException e) {
+            zK wrapped = new zK(e);
             wrapped.b = this;
             throw wrapped;
           }
-        } catch (Throwable th2) {
+        } catch (Throwable thrown) {
           // Unknown fields and extensions are finalised even when parsing fails, so the attached
           // partial message is usable.
           this.unknownFields = unknownFieldsBuilder.build();
           makeExtensionsImmutable();
-          throw th2;
+          throw thrown;
         }
       }
       this.unknownFields = unknownFieldsBuilder.build();
@@ -303,7 +303,7 @@ public final class NamedEntry extends Sz implements yX {
     }
   }
 
-  public NamedEntry(Ok0 ok0) {
-    super(ok0);
+  public NamedEntry(Ok0 builder) {
+    super(builder);
   }
 }

@@ -94,12 +94,12 @@ implements yX {
     }
 
     @Override
-    public final mi0 mergeFrom_2(Qe qe, Uv uv) {
+    public final mi0 mergeFrom_2(Qe input, Uv extensionRegistry) {
         ni0 parsed = null;
         try {
             // If parsing fails with zK, the partly read message is handed over. The finally block
             // still merges it before the exception leaves.
-            parsed = new ni0(qe, uv);
+            parsed = new ni0(input, extensionRegistry);
         }
         catch (Throwable e) {
             if (e instanceof zK) {
@@ -120,8 +120,8 @@ implements yX {
     }
 
     @Override
-    public final uX mergeFrom(Qe qe, Uv uv) {
-        return this.mergeFrom_2(qe, uv);
+    public final uX mergeFrom(Qe input, Uv extensionRegistry) {
+        return this.mergeFrom_2(input, extensionRegistry);
     }
 
     @Override

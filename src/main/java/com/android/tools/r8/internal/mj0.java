@@ -29,14 +29,14 @@ implements yX {
         this.d = 0;
     }
 
-    public mj0(Qe qe, Uv uv) {
+    public mj0(Qe input, Uv extensionRegistry) {
         this();
-        Zw0 unknownFieldsBuilder = bh.a(uv);
+        Zw0 unknownFieldsBuilder = bh.a(extensionRegistry);
         try {
             boolean done = false;
             while (!done) {
                 // The tag is field number << 3 | wire type. A tag of 0 means end of input.
-                int tag = qe.s();
+                int tag = input.s();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -44,7 +44,7 @@ implements yX {
                     }
                     default: {
                         // A false return ends the loop the same way tag 0 does.
-                        if (this.parseUnknownField(qe, unknownFieldsBuilder, uv, tag)) break;
+                        if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) break;
                         done = true;
                         break;
                     }
@@ -55,19 +55,19 @@ implements yX {
                         if (this.b != null) {
                             builder = this.b.toBuilder();
                         }
-                        this.b = (Jj0)qe.a(Jj0.f, uv);
+                        this.b = (Jj0)input.a(Jj0.f, extensionRegistry);
                         if (builder == null) break;
                         builder.a(this.b);
                         this.b = builder.buildPartial();
                         break;
                     }
                     case 18: {
-                        this.c = qe.r();
+                        this.c = input.r();
                         break;
                     }
                     // 24 = 3 << 3 | 0, so field 3 is a varint.
                     case 24: {
-                        this.d = qe.f();
+                        this.d = input.f();
                         break;
                     }
                     // 34 = 4 << 3 | 2, merged like field 1. This case is last and has no break, so
@@ -77,7 +77,7 @@ implements yX {
                         if (this.e != null) {
                             builder = this.e.toBuilder();
                         }
-                        this.e = (Mi0)qe.a(Mi0.f, uv);
+                        this.e = (Mi0)input.a(Mi0.f, extensionRegistry);
                         if (builder == null) break;
                         builder.a(this.e);
                         this.e = builder.buildPartial();
@@ -128,22 +128,22 @@ implements yX {
     }
 
     @Override
-    public final void writeTo(Xe xe) throws IOException {
+    public final void writeTo(Xe output) throws IOException {
         if (this.b != null) {
-            xe.b(1, this.b);
+            output.b(1, this.b);
         }
         // Default values are not written. getSerializedSize must test the same conditions, or the
         // computed size will not match what is written.
         if (!Sz.isStringEmpty(this.c)) {
-            Sz.writeString(xe, 2, this.c);
+            Sz.writeString(output, 2, this.c);
         }
         if (this.d != ij0.ZERO.getNumber()) {
-            xe.e(3, this.d);
+            output.e(3, this.d);
         }
         if (this.e != null) {
-            xe.b(4, this.e);
+            output.b(4, this.e);
         }
-        this.unknownFields.writeTo(xe);
+        this.unknownFields.writeTo(output);
     }
 
     @Override

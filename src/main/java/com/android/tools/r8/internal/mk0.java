@@ -26,14 +26,14 @@ implements yX {
         this.c = "";
     }
 
-    public mk0(Qe qe, Uv uv) {
+    public mk0(Qe input, Uv extensionRegistry) {
         this();
-        Zw0 unknownFieldsBuilder = bh.a(uv);
+        Zw0 unknownFieldsBuilder = bh.a(extensionRegistry);
         try {
             boolean done = false;
             while (!done) {
                 // The tag is field number << 3 | wire type. A tag of 0 means end of input.
-                int tag = qe.s();
+                int tag = input.s();
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -45,14 +45,14 @@ implements yX {
                         if (this.b != null) {
                             builder = this.b.toBuilder();
                         }
-                        this.b = (Jj0)qe.a(Jj0.f, uv);
+                        this.b = (Jj0)input.a(Jj0.f, extensionRegistry);
                         if (builder == null) break;
                         builder.a(this.b);
                         this.b = builder.buildPartial();
                         break;
                     }
                     case 18: {
-                        this.c = qe.r();
+                        this.c = input.r();
                         break;
                     }
                     // 26 = 3 << 3 | 2, so field 3 is length-delimited and merged like field 1.
@@ -61,7 +61,7 @@ implements yX {
                         if (this.d != null) {
                             builder = this.d.toBuilder();
                         }
-                        this.d = (Dj0)qe.a(Dj0.k, uv);
+                        this.d = (Dj0)input.a(Dj0.k, extensionRegistry);
                         if (builder != null) {
                             builder.a(this.d);
                             this.d = builder.buildPartial();
@@ -72,7 +72,7 @@ implements yX {
                     default: {
                         // A false return ends the loop like tag 0. This case is last, so any case
                         // added after it would be fallen into.
-                        if (this.parseUnknownField(qe, unknownFieldsBuilder, uv, tag)) break;
+                        if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) break;
                         done = true;
                     }
                 }
@@ -121,18 +121,18 @@ implements yX {
     }
 
     @Override
-    public final void writeTo(Xe xe) throws IOException {
+    public final void writeTo(Xe output) throws IOException {
         if (this.b != null) {
-            xe.b(1, this.b);
+            output.b(1, this.b);
         }
         // Default values are not written. getSerializedSize must test the same conditions.
         if (!Sz.isStringEmpty(this.c)) {
-            Sz.writeString(xe, 2, this.c);
+            Sz.writeString(output, 2, this.c);
         }
         if (this.d != null) {
-            xe.b(3, this.d);
+            output.b(3, this.d);
         }
-        this.unknownFields.writeTo(xe);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
