@@ -341,9 +341,9 @@ public final class ValueMessage extends Sz implements yX {
          return super.equals(other);
       } else {
          ValueMessage that = (ValueMessage)other;
-         // Comparing the field numbers first guarantees both sides share oneofCase below. This
+         // Comparing the value cases first guarantees both sides share oneofCase below. This
          // means the default arms of the ternaries are never taken.
-         if (!com.android.tools.r8.c.b(this.getValueFieldNumber(), that.getValueFieldNumber())) {
+         if (!com.android.tools.r8.c.b(this.getValueCase(), that.getValueCase())) {
             return false;
          }
 
@@ -577,11 +577,12 @@ public final class ValueMessage extends Sz implements yX {
    }
 
    /**
-    * Maps the case to a field number, and the mapping is not the identity: cases 4 and 5 give 13
-    * and 14, while cases 13 and 14 give 4 and 5. No alternative set gives 15, and an unexpected
-    * case gives 0. equals depends on these numbers being distinct per case.
+    * The value case as an enum carried as an int (its ordinal + 1, as in c). The enum lists the
+    * alternatives in its own order: cases 4 and 5 give 13 and 14, while cases 13 and 14 give 4 and
+    * 5. No alternative set gives 15, and an unexpected case gives 0. equals depends on these being
+    * distinct per case.
     */
-   public final int getValueFieldNumber() {
+   public final int getValueCase() {
       switch(this.oneofCase) {
          case 0:
             return 15;
