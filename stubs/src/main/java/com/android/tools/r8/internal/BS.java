@@ -1,5 +1,6 @@
 package com.android.tools.r8.internal;
 
+import java.nio.charset.StandardCharsets;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -36,7 +37,7 @@ public final class BS extends AbstractList<String> {
 
    @Override
    public final String get(int index) {
-      return new String(this.items.get(index).bytes, LJ.a);
+      return new String(this.items.get(index).bytes, StandardCharsets.UTF_8);
    }
 
    @Override

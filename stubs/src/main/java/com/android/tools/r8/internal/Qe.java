@@ -3,6 +3,7 @@ package com.android.tools.r8.internal;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /**
@@ -72,7 +73,7 @@ public final class Qe {
    public final String r() throws IOException {
       byte[] bytes = this.readBytes();
       try {
-         return LJ.a.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
+         return StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(bytes)).toString();
       } catch (CharacterCodingException e) {
          throw new zK("string field is not valid UTF-8");
       }

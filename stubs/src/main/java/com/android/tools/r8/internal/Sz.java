@@ -1,6 +1,7 @@
 package com.android.tools.r8.internal;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -140,7 +141,7 @@ public abstract class Sz implements qX {
    }
 
    private static byte[] bytesOf(Object value) {
-      return value instanceof String ? ((String) value).getBytes(LJ.a) : ((k8) value).bytes;
+      return value instanceof String ? ((String) value).getBytes(StandardCharsets.UTF_8) : ((k8) value).bytes;
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
